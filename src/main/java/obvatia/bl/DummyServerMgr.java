@@ -11,11 +11,9 @@ public class DummyServerMgr
         install = null;
         switches = new ArrayList();
         for (int i = 0; i < args.length; i++) {
-            if (args[i].startsWith("/")) {
-                switches.add(args[i]);
-                if (args[i].matches("(?i)/I(nstall)?")) {
-                    install = args[++i];
-                }
+            switches.add(args[i]);
+            if (args[i].matches("(?i)/I(nstall)?")) {
+                install = args[++i];
             }
         }
     }
